@@ -2,6 +2,7 @@ package com.example.jeffmod;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.LanguageMap;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.Mod;
@@ -53,5 +54,6 @@ public class JeffKillerMod {
     }
 
     private void registerLocalizations(FMLInitializationEvent event) {
+        LanguageMap.inject(getClass().getResourceAsStream("/assets/" + MODID + "/lang/en_us.lang"));
     }
 }

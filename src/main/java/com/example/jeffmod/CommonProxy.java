@@ -1,0 +1,7 @@
+package com.example.jeffmod;
+
+public class CommonProxy {
+
+    public void registerRenderers() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.jeffmod;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelJeffKiller extends ModelBiped {
+}

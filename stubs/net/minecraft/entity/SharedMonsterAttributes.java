@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+public class SharedMonsterAttributes {
+    public static String field_111267_a = "maxHealth", field_111263_d = "movementSpeed", field_111264_e = "attackDamage";
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+import java.util.*;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+    public List<String> messages = new ArrayList<>();
+    public EntityPlayer(World world) { super(world); }
+    public void func_145747_a(TextComponentString message) { messages.add(message.text); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.util;
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    private Entity trueSource;
+    public DamageSource(Entity trueSource) { this.trueSource = trueSource; }
+    public Entity func_76346_g() { return trueSource; }
+}

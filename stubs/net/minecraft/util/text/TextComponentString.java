@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util.text;
+public class TextComponentString {
+    public String text;
+    public TextComponentString(String text) { this.text = text; }
+}
