@@ -21,7 +21,7 @@ public class ForestNight {
         mod.init(null);
         World world = new World(false, Long.parseLong(args[0]));
         EntityJeffKiller jeff = new EntityJeffKiller(world);
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer(world), respawned = new EntityPlayer(world);
         jeff.func_70636_d();
         if (jeff.field_70128_L) {
             System.out.println("Jeff is gone by day; the player has " + player.health + " hp");
@@ -31,8 +31,9 @@ public class ForestNight {
             System.out.println("Hit: " + player.health + " hp " + player.effects.values());
         }
         JeffDeathRespawnHandler.onPlayerDeath(new LivingDeathEvent(player, new DamageSource(jeff)));
-        JeffDeathRespawnHandler.onPlayerRespawn(new PlayerEvent.PlayerRespawnEvent(player));
+        respawned.getEntityData().putAll(player.getEntityData());
+        JeffDeathRespawnHandler.onPlayerRespawn(new PlayerEvent.PlayerRespawnEvent(respawned));
         jeff.func_70097_a(null, jeff.health);
-        System.out.println("Respawn: " + player.messages + " " + player.effects.values() + "; Jeff drops " + world.drops);
+        System.out.println("Respawn: " + respawned.messages + " " + respawned.effects.values() + "; Jeff drops " + world.drops);
     }
 }

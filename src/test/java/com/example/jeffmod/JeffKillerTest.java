@@ -27,7 +27,7 @@ public class JeffKillerTest {
         JeffKillerMod.proxy = new ClientProxy();
         new JeffKillerMod().preInit(null);
         new JeffKillerMod().init(null);
-        assertEquals(1, EntityRegistry.ENTITIES.get("jeffmod:jeff_killer").get(1));
+        assertEquals(1, (int) EntityRegistry.ENTITIES.get("jeffmod:jeff_killer"));
         assertEquals("{" + forest + "=[" + EntityJeffKiller.class + ", 600, 1, 2, MONSTER]}", EntityRegistry.SPAWNS.toString());
         assertEquals("Jeff Killer", LanguageMap.TABLE.get("entity.jeff_killer.name"));
         RenderJeffKiller render = (RenderJeffKiller) RenderingRegistry.FACTORIES.get(EntityJeffKiller.class).apply(null);
