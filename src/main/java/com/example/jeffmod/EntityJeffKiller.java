@@ -68,18 +68,18 @@ public class EntityJeffKiller extends EntityMob {
 
     @Override
     public boolean func_70652_k(Entity entityIn) {
-        boolean flag = super.func_70652_k(entityIn);
+        boolean hit = super.func_70652_k(entityIn);
 
         // Effects go on only when the hit landed and the target is a living entity, so missed or
         // blocked swings add nothing.
-        if (flag && entityIn instanceof EntityLivingBase) {
+        if (hit && entityIn instanceof EntityLivingBase) {
             EntityLivingBase target = (EntityLivingBase) entityIn;
             // 5 seconds of nausea and poison
             target.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
             target.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0));
         }
 
-        return flag;
+        return hit;
     }
 
     @Override
