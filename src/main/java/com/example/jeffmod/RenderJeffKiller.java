@@ -9,7 +9,7 @@ public class RenderJeffKiller extends RenderLiving<EntityJeffKiller> {
     /**
      * One shared texture is returned for every instance.
      */
-    private static final ResourceLocation TEXTURE = new ResourceLocation("jeffmod", "textures/jeff_killer.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation(JeffKillerMod.MODID, "textures/jeff_killer.png");
 
     public RenderJeffKiller(RenderManager rendermanagerIn) {
         // The 0.5 value sets the shadow size under the entity.
